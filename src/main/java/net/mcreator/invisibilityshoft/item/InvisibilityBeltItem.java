@@ -29,7 +29,7 @@ public class InvisibilityBeltItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		// Runs each tick while the belt is in a Curios slot, passing the wearer and its f_19853_
+		// Runs each tick while the belt is in a Curios slot, passing the wearer and its level
 		// to the procedure.
 		InvisibilityBeltWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().f_19853_, slotContext.entity());
 	}
